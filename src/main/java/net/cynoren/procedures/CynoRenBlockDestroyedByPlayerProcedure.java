@@ -203,8 +203,8 @@ public class CynoRenBlockDestroyedByPlayerProcedure {
 				}
 			} else if (randomluck == 10) {
 				CynoRenMod.LOGGER.debug("Lava-Unlucky");
-				// This replaces the block at the position with air using update flags 3.
-				world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), 3);
+				// This replaces the block at the position with lava using update flags 3.
+				world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10164.method_9564(), 3);
 			} else if (randomluck == 11) {
 				CynoRenMod.LOGGER.debug("Warden-Unlucky");
 				if (world instanceof class_3218 _level) {
@@ -237,8 +237,8 @@ public class CynoRenBlockDestroyedByPlayerProcedure {
 				}
 			}
 			CynoRenMod.LOGGER.debug("Lucky");
-			// The lucky outcome roll is compared against 1 through 6.
-			randomluck = class_3532.method_15395(class_5819.method_43047(), 1, 6);
+			// The lucky outcome roll is compared against 1 through 7.
+			randomluck = class_3532.method_15395(class_5819.method_43047(), 1, 7);
 			if (randomluck == 1) {
 				CynoRenMod.LOGGER.debug("Diamond-Lucky");
 				for (int index6 = 0; index6 < 3; index6++) {
@@ -306,26 +306,26 @@ public class CynoRenBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-				// Ten lucky leaves blocks form an upright frame in the x/y plane around the broken
+				// Ten obsidian blocks form an upright frame in the x/y plane around the broken
 				// block. It is three blocks wide and five tall, and its centre cells are left
 				// empty.
-				world.method_8652(class_2338.method_49637(x + 0, y + 0, z + 0), CynoRenModBlocks.LUCKY_LEAVES.method_9564(), 3);
-				world.method_8652(class_2338.method_49637(x + 1, y + 0, z + 0), CynoRenModBlocks.LUCKY_LEAVES.method_9564(), 3);
-				world.method_8652(class_2338.method_49637(x + 2, y + 1, z + 0), CynoRenModBlocks.LUCKY_LEAVES.method_9564(), 3);
-				world.method_8652(class_2338.method_49637(x + 2, y + 2, z + 0), CynoRenModBlocks.LUCKY_LEAVES.method_9564(), 3);
-				world.method_8652(class_2338.method_49637(x + 2, y + 3, z + 0), CynoRenModBlocks.LUCKY_LEAVES.method_9564(), 3);
-				world.method_8652(class_2338.method_49637(x + 1, y + 4, z + 0), CynoRenModBlocks.LUCKY_LEAVES.method_9564(), 3);
-				world.method_8652(class_2338.method_49637(x + 0, y + 4, z + 0), CynoRenModBlocks.LUCKY_LEAVES.method_9564(), 3);
-				world.method_8652(class_2338.method_49637(x + -1, y + 3, z + 0), CynoRenModBlocks.LUCKY_LEAVES.method_9564(), 3);
-				world.method_8652(class_2338.method_49637(x + -1, y + 2, z + 0), CynoRenModBlocks.LUCKY_LEAVES.method_9564(), 3);
-				world.method_8652(class_2338.method_49637(x + -1, y + 1, z + 0), CynoRenModBlocks.LUCKY_LEAVES.method_9564(), 3);
+				world.method_8652(class_2338.method_49637(x + 0, y + 0, z + 0), class_2246.field_10540.method_9564(), 3);
+				world.method_8652(class_2338.method_49637(x + 1, y + 0, z + 0), class_2246.field_10540.method_9564(), 3);
+				world.method_8652(class_2338.method_49637(x + 2, y + 1, z + 0), class_2246.field_10540.method_9564(), 3);
+				world.method_8652(class_2338.method_49637(x + 2, y + 2, z + 0), class_2246.field_10540.method_9564(), 3);
+				world.method_8652(class_2338.method_49637(x + 2, y + 3, z + 0), class_2246.field_10540.method_9564(), 3);
+				world.method_8652(class_2338.method_49637(x + 1, y + 4, z + 0), class_2246.field_10540.method_9564(), 3);
+				world.method_8652(class_2338.method_49637(x + 0, y + 4, z + 0), class_2246.field_10540.method_9564(), 3);
+				world.method_8652(class_2338.method_49637(x + -1, y + 3, z + 0), class_2246.field_10540.method_9564(), 3);
+				world.method_8652(class_2338.method_49637(x + -1, y + 2, z + 0), class_2246.field_10540.method_9564(), 3);
+				world.method_8652(class_2338.method_49637(x + -1, y + 1, z + 0), class_2246.field_10540.method_9564(), 3);
 			} else if (randomluck == 6) {
 				CynoRenMod.LOGGER.debug("Health-Lucky");
 				// Health is set to 30, not raised by 30. A lower maximum health may limit the
 				// result.
 				if (entity instanceof class_1309 _entity)
 					_entity.method_6033(30);
-			} else if (randomluck == 6) {
+			} else if (randomluck == 7) {
 				CynoRenMod.LOGGER.debug("Ingots-Lucky");
 				for (int index7 = 0; index7 < 3; index7++) {
 					if (world instanceof class_3218 _level) {

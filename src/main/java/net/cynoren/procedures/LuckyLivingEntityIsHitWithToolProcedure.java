@@ -31,9 +31,9 @@ public class LuckyLivingEntityIsHitWithToolProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		double randomevent = 0;
-		// The boost flag is read from the victim's own attached variables, not the attacker's. The
-		// extra 3 damage uses a registered damage type.
-		if ((entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES)).luckyweaponboosted) {
+		// The boost flag is read from the attacker's attached variables. The extra 3 damage uses a
+		// registered damage type.
+		if ((sourceentity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES)).luckyweaponboosted) {
 			entity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42348)), (float) 3);
 		}
 		for (int index0 = 0; index0 < (int) (class_3532.method_15395(class_5819.method_43047(), 1, 5)); index0++) {

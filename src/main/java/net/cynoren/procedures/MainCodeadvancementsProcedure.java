@@ -152,9 +152,9 @@ public class MainCodeadvancementsProcedure {
 				}
 			}
 		} else if (hasEntityInInventory(entity, new class_1799(CynoRenModItems.LUCKY_PICKAXE))) {
-			// The pickaxe branch also grants the block advancement before its own.
+			// The pickaxe branch also grants the first armor or tool advancement before its own.
 			if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
-				class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("lucky_leaves:luckyblockadvancement"));
+				class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("lucky_leaves:firstpieceofarmorortools"));
 				if (_adv != null) {
 					class_167 _ap = _player.method_14236().method_12882(_adv);
 					if (!_ap.method_740()) {
