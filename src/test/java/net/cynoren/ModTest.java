@@ -23,7 +23,7 @@ public abstract class ModTest {
 		StandInLoader.load();
 		server = new MinecraftServer();
 		player = server.connect();
-		world = player.method_51469();
+		world = (class_3218) player.method_37908();
 	}
 
 	/** A player's tick, with the end-of-tick event that PlayerMixin adds to it. */

@@ -17,8 +17,9 @@ public class class_3222 extends class_1657 {
 		this.field_13995 = server;
 	}
 
-	public class_3218 method_51469() {
-		return (class_3218) world;
+	// Declared as the world, since the mod tests it for a server world (a pattern Java 17 refuses on its own type).
+	public class_1937 method_51469() {
+		return world;
 	}
 
 	public class_2985 method_14236() {

@@ -111,6 +111,7 @@ public class MinecraftServer {
 		class_310 client = class_310.method_1551();
 		client.field_1687 = new class_638();
 		client.field_1724 = new class_746(client.field_1687, player);
+		client.method_1507(null);
 		ServerPlayConnectionEvents.JOIN.invoker().onPlayReady(player.field_13987, null, this);
 		return player;
 	}
