@@ -40,11 +40,10 @@ public class LuckyDimensionPortalBlock extends class_2248 {
 
 	/**
 	 * Fills the inside of the block of lucky frame around pos with portal blocks, trying a frame
-	 * along x first, then along z. Without a whole frame nothing is placed.
+	 * along x first, then along z. Without a whole frame nothing is placed, and it returns false.
 	 */
-	public static void portalSpawn(class_1936 world, class_2338 pos) {
-		if (!lightFrame(world, pos, class_2350.field_11039, class_2350.field_11034))
-			lightFrame(world, pos, class_2350.field_11043, class_2350.field_11035);
+	public static boolean portalSpawn(class_1936 world, class_2338 pos) {
+		return lightFrame(world, pos, class_2350.field_11039, class_2350.field_11034) || lightFrame(world, pos, class_2350.field_11043, class_2350.field_11035);
 	}
 
 	private static boolean lightFrame(class_1936 world, class_2338 pos, class_2350 left, class_2350 right) {

@@ -40,9 +40,6 @@ public class class_1297 {
 		return z;
 	}
 
-	public class_243 method_73189() {
-		return new class_243(x, y, z);
-	}
 
 	public class_2338 method_24515() {
 		return class_2338.method_49637(x, y, z);
@@ -117,7 +114,7 @@ public class class_1297 {
 	public void method_64419(class_1282 source, float amount) {
 	}
 
-	/** Ticks the entity: it counts down its portal cooldown and touches the block it stands in. */
+	// Ticks the entity: it counts down its portal cooldown and touches the block it stands in.
 	public void method_5773() {
 		if (portalCooldown > 0)
 			portalCooldown--;

@@ -15,8 +15,4 @@ public class class_1540 extends class_1297 {
 		world.method_8649(entity);
 		return entity;
 	}
-
-	public class_2680 method_6962() {
-		return block;
-	}
 }

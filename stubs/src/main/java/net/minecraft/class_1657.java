@@ -9,7 +9,7 @@ public class class_1657 extends class_1309 {
 	private final class_1661 inventory = new class_1661(this);
 	public final class_1723 field_7498 = new class_1723(this);
 	public class_1703 field_7512 = field_7498;
-	/** What the player was told: chat lines, and action bar lines. */
+	// What the player was told: chat lines, and action bar lines.
 	public final List<class_2561> chat = new ArrayList<>(), actionBar = new ArrayList<>();
 
 	public class_1657(class_1937 world) {
@@ -50,7 +50,7 @@ public class class_1657 extends class_1309 {
 			super.method_5673(slot, stack);
 	}
 
-	/** Hits the target for the player's base damage, then lets the held item react to the hit. */
+	// Hits the target for the player's base damage, then lets the held item react to the hit.
 	public void method_7324(class_1297 target) {
 		if (target instanceof class_1309 living) {
 			target.method_64419(new class_1282(world.method_30349().<class_8110>method_30530(class_7924.field_42534).method_46747(class_8111.field_42348)), 1);

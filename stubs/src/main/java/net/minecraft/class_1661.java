@@ -49,7 +49,7 @@ public class class_1661 implements class_1263 {
 		return main.stream().anyMatch(predicate) || field_7546.equipment.values().stream().anyMatch(predicate);
 	}
 
-	/** Ticks every stack: the selected one as the main hand, worn ones in their slot, the rest with none. */
+	// Ticks every stack: the selected one as the main hand, worn ones in their slot, the rest with none.
 	public void method_7381() {
 		class_3218 world = (class_3218) field_7546.method_37908();
 		for (int i = 0; i < main.size(); i++) {

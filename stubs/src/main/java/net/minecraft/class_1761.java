@@ -18,14 +18,6 @@ public class class_1761 {
 		return stacks;
 	}
 
-	public class_2561 method_7737() {
-		return builder.displayName;
-	}
-
-	public class_1799 method_7747() {
-		return builder.icon.get();
-	}
-
 	public interface class_7704 {
 		void method_45421(class_1935 item);
 	}

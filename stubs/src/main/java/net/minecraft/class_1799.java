@@ -31,10 +31,6 @@ public class class_1799 {
 		this.count = count;
 	}
 
-	public void method_7934(int amount) {
-		count -= amount;
-	}
-
 	public class_1799 method_7971(int amount) {
 		class_1799 split = method_7972();
 		split.count = Math.min(amount, method_7947());

@@ -13,7 +13,7 @@ public abstract class class_1937 implements class_1936 {
 	private final class_5321<class_1937> key;
 	final Map<class_2338, class_2680> blocks = new HashMap<>();
 	public final List<class_1297> entities = new ArrayList<>();
-	/** Each explosion as x, y, z and power. */
+	// Each explosion as x, y, z and power.
 	public final List<double[]> explosions = new ArrayList<>();
 
 	protected class_1937(class_5321<class_1937> key) {
@@ -38,7 +38,7 @@ public abstract class class_1937 implements class_1936 {
 		return true;
 	}
 
-	/** Leaves a fluid where one stands, as the fluid state there would. */
+	// Leaves a fluid where one stands, as the fluid state there would.
 	@Override
 	public boolean method_8650(class_2338 pos, boolean move) {
 		class_2680 state = method_8320(pos);
@@ -60,6 +60,6 @@ public abstract class class_1937 implements class_1936 {
 	}
 
 	public enum class_7867 {
-		field_40888, field_40889, field_40890, field_40891
+		field_40888
 	}
 }

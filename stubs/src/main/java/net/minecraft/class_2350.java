@@ -11,8 +11,4 @@ public enum class_2350 {
 		this.dy = dy;
 		this.dz = dz;
 	}
-
-	public enum class_2351 {
-		field_11048, field_11052, field_11051
-	}
 }

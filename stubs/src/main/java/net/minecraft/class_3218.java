@@ -8,7 +8,7 @@ import net.minecraft.server.MinecraftServer;
 
 public class class_3218 extends class_1937 {
 	private final MinecraftServer server;
-	/** The particle effect of each particle sent, once per count. */
+	// The particle effect of each particle sent, once per count.
 	public final List<class_2394> particles = new ArrayList<>();
 	private final class_4153 pointsOfInterest = new class_4153(this);
 

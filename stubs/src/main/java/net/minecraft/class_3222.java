@@ -26,7 +26,7 @@ public class class_3222 extends class_1657 {
 		return advancements;
 	}
 
-	/** Opens the menu here and, like the open-screen packet, on this player's client. */
+	// Opens the menu here and, like the open-screen packet, on this player's client.
 	@Override
 	public OptionalInt method_17355(class_3908 factory) {
 		syncId = syncId % 100 + 1;

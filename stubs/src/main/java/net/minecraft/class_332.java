@@ -15,10 +15,6 @@ public class class_332 {
 		this.height = height;
 	}
 
-	public int method_51421() {
-		return width;
-	}
-
 	public int method_51443() {
 		return height;
 	}

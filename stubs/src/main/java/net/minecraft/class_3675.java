@@ -10,6 +10,6 @@ public class class_3675 {
 		}
 	}
 
-	public record class_306(class_307 method_1442, int method_1444) {
+	public record class_306(class_307 type, int code) {
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_746 extends class_1657 {
-	/** The same player on the server, which this client's packets reach. */
+	// The same player on the server, which this client's packets reach.
 	public final class_3222 server;
 
 	public class_746(class_638 world, class_3222 server) {
@@ -10,7 +10,7 @@ public class class_746 extends class_1657 {
 		this.server = server;
 	}
 
-	/** Closes the menu here and, like the close packet, on the server. */
+	// Closes the menu here and, like the close packet, on the server.
 	@Override
 	public void method_7346() {
 		server.method_7346();

@@ -4,7 +4,6 @@ package net.fabricmc.loader;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
-import java.util.Map;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -39,11 +38,11 @@ public final class StandInLoader {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		String id = load().get("id").getAsString();
 		System.out.println("Loaded " + id + " " + mod.get("version").getAsString() + " through its main and client entrypoints");
-		Map<String, class_2378<?>> registries = Map.of("blocks", class_7923.field_41175, "items", class_7923.field_41178, "fluids", class_7923.field_41173,
-				"particle types", class_7923.field_41180, "entity types", class_7923.field_41177, "menus", class_7923.field_41187,
-				"creative tabs", class_7923.field_44687, "points of interest", class_7923.field_41128);
-		registries.forEach((name, registry) -> System.out.println("  " + name + ": "
-				+ registry.method_10235().stream().filter(key -> key.method_12836().equals(id)).count()));
+		String[] names = {"blocks", "items", "fluids", "particle types", "entity types", "menus", "creative tabs", "points of interest"};
+		class_2378<?>[] registries = {class_7923.field_41175, class_7923.field_41178, class_7923.field_41173, class_7923.field_41180, class_7923.field_41177, class_7923.field_41187,
+				class_7923.field_44687, class_7923.field_41128};
+		for (int i = 0; i < names.length; i++)
+			System.out.println("  " + names[i] + ": " + registries[i].method_10235().stream().filter(key -> key.method_12836().equals(id)).count());
 		MinecraftServer server = new MinecraftServer();
 		for (class_3218 world : server.method_3738())
 			System.out.println("  world: " + world.method_27983().method_29177());

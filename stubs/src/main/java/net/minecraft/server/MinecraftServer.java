@@ -42,7 +42,7 @@ public class MinecraftServer {
 	private final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();
 	private final class_2989 advancements = new class_2989();
 
-	/** Makes the overworld and a world for each data/*&#47;dimension/*.json on the classpath. */
+	// Makes the overworld, and a world for each dimension file under data/ on the classpath.
 	public MinecraftServer() {
 		worlds.put(class_1937.field_25179, new class_3218(this, class_1937.field_25179));
 		readData("dimension", (id, json) -> {
@@ -51,7 +51,7 @@ public class MinecraftServer {
 		});
 	}
 
-	/** Reads every data/<namespace>/<kind>/<path>.json on the classpath as namespace:path. */
+	// Reads every data/<namespace>/<kind>/<path>.json on the classpath as namespace:path.
 	public static void readData(String kind, BiConsumer<class_2960, JsonElement> reader) {
 		try {
 			Enumeration<URL> roots = Thread.currentThread().getContextClassLoader().getResources("data");
@@ -95,7 +95,7 @@ public class MinecraftServer {
 		return worlds.values();
 	}
 
-	/** Ticks every entity of every world, then runs Fabric's end of server tick. */
+	// Ticks every entity of every world, then runs Fabric's end of server tick.
 	public void method_3748(BooleanSupplier shouldKeepTicking) {
 		for (class_3218 world : worlds.values()) {
 			for (class_1297 entity : new ArrayList<>(world.entities))
@@ -104,7 +104,7 @@ public class MinecraftServer {
 		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
 	}
 
-	/** Joins a player to the overworld, with the client's player as its other side. */
+	// Joins a player to the overworld, with the client's player as its other side.
 	public class_3222 connect() {
 		class_3222 player = new class_3222(this, method_30002());
 		method_30002().method_8649(player);

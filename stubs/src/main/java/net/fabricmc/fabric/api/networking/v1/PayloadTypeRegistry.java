@@ -26,7 +26,7 @@ public final class PayloadTypeRegistry<B> {
 			throw new IllegalArgumentException("Payload type registered twice: " + id.comp_2242());
 	}
 
-	/** Encodes the payload with its type's codec and decodes it, as it crosses the connection. */
+	// Encodes the payload with its type's codec and decodes it, as it crosses the connection.
 	@SuppressWarnings("unchecked")
 	public <T extends class_8710> T transmit(T payload) {
 		class_9139<class_9129, T> codec = (class_9139<class_9129, T>) codecs.get(payload.method_56479());

@@ -24,7 +24,7 @@ public final class ServerPlayNetworking {
 			ClientPlayNetworking.receive(received);
 	}
 
-	/** Hands a payload from the player's client to its receiver. */
+	// Hands a payload from the player's client to its receiver.
 	@SuppressWarnings("unchecked")
 	public static <T extends class_8710> void receive(T payload, class_3222 player) {
 		PlayPayloadHandler<T> handler = (PlayPayloadHandler<T>) RECEIVERS.get(payload.method_56479());

@@ -21,7 +21,7 @@ public final class ClientPlayNetworking {
 		ServerPlayNetworking.receive(PayloadTypeRegistry.playC2S().transmit(payload), class_310.method_1551().field_1724.server);
 	}
 
-	/** Hands a payload from the server to its receiver. */
+	// Hands a payload from the server to its receiver.
 	@SuppressWarnings("unchecked")
 	public static <T extends class_8710> void receive(T payload) {
 		PlayPayloadHandler<T> handler = (PlayPayloadHandler<T>) RECEIVERS.get(payload.method_56479());

@@ -1,15 +1,11 @@
-package net.cynoren.world;
+package net.cynoren;
 
 import static org.junit.jupiter.api.Assertions.*;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
 
 import net.cynoren.block.LuckyDimensionPortalBlock;
 import net.cynoren.init.CynoRenModBlocks;
 import net.cynoren.init.CynoRenModItems;
 import net.cynoren.world.dimension.LuckyDimensionDimension;
-import net.fabricmc.loader.StandInLoader;
 import net.minecraft.class_1268;
 import net.minecraft.class_1304;
 import net.minecraft.class_1799;
@@ -19,39 +15,28 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
 import net.minecraft.class_3218;
-import net.minecraft.class_3222;
 import net.minecraft.class_3965;
-import net.minecraft.server.MinecraftServer;
 
-class LuckyDimensionTest {
-	static MinecraftServer server;
-	static class_3222 player;
+import org.junit.jupiter.api.Test;
 
-	@BeforeAll
-	static void boot() throws ReflectiveOperationException {
-		StandInLoader.load();
-		server = new MinecraftServer();
-		player = server.connect();
-	}
-
+class LuckyDimensionTest extends ModTest {
 	// A frame without corners around an inside w wide and h high along x, inside being its bottom-left.
-	static void frame(class_1937 world, class_2338 inside, int w, int h) {
+	private static void frame(class_1937 world, class_2338 inside, int w, int h) {
 		for (int i = -1; i <= w; i++)
 			for (int j = -1; j <= h; j++)
 				if ((i == -1 || i == w) != (j == -1 || j == h))
 					world.method_8652(inside.method_10069(i, j, 0), CynoRenModBlocks.BLOCK_OF_LUCKY.method_9564(), 3);
 	}
 
-	static boolean portal(class_1937 world, class_2338 pos) {
+	private static boolean portal(class_1937 world, class_2338 pos) {
 		return world.method_8320(pos).method_27852(CynoRenModBlocks.LUCKY_DIMENSION_PORTAL);
 	}
 
 	@Test
 	void itemLightsOnlyAWholeFrame() {
-		class_3218 world = server.method_30002();
 		class_1799 stack = new class_1799(CynoRenModItems.LUCKY_DIMENSION);
 		player.method_5673(class_1304.field_6173, stack);
-		class_2338 whole = new class_2338(1000, 65, 0), broken = new class_2338(2000, 65, 0);
+		class_2338 whole = new class_2338(0, 65, 0), broken = new class_2338(1000, 65, 0);
 		frame(world, whole, 3, 4);
 		frame(world, broken, 3, 4);
 		world.method_8652(broken.method_10069(3, 2, 0), class_2246.field_10124.method_9564(), 3);
@@ -64,32 +49,31 @@ class LuckyDimensionTest {
 			for (int i = 0; i < 3; i++)
 				for (int j = 0; j < 4; j++)
 					assertEquals(inside == whole, portal(world, inside.method_10069(i, j, 0)));
-			if (inside == whole)
-				assertEquals(1, stack.method_7919());
+			assertEquals(1, stack.method_7919());
 		}
 	}
 
 	@Test
 	void portalLeadsToTheLuckyDimensionAndBack() {
-		class_3218 overworld = server.method_30002(), lucky = server.method_3847(LuckyDimensionDimension.LUCKY_DIMENSION);
-		class_2338 inside = new class_2338(-3000, 65, 0);
-		frame(overworld, inside, 2, 3);
-		LuckyDimensionPortalBlock.portalSpawn(overworld, inside);
+		class_3218 lucky = server.method_3847(LuckyDimensionDimension.LUCKY_DIMENSION);
+		class_2338 inside = new class_2338(0, 65, 0);
+		frame(world, inside, 2, 3);
+		LuckyDimensionPortalBlock.portalSpawn(world, inside);
 		player.method_29495(class_243.method_24955(inside));
-		player.method_5773();
+		tickPlayer(player);
 		class_2338 arrival = player.method_24515();
-		assertSame(lucky, player.method_51469());
-		assertTrue(lucky.entities.contains(player) && !overworld.entities.contains(player));
+		assertSame(lucky, player.method_37908());
+		assertTrue(lucky.entities.contains(player) && !world.entities.contains(player));
 		assertTrue(portal(lucky, arrival));
 		// It stays while it stands in the portal it came out of, and goes back once it steps out and in again.
-		player.method_5773();
-		assertSame(lucky, player.method_51469());
+		tickPlayer(player);
+		assertSame(lucky, player.method_37908());
 		player.method_29495(class_243.method_24955(arrival.method_10069(0, 0, 2)));
 		for (int i = 0; i < 1000 && player.method_51848(); i++)
-			player.method_5773();
+			tickPlayer(player);
 		player.method_29495(class_243.method_24955(arrival));
-		player.method_5773();
-		assertSame(overworld, player.method_51469());
+		tickPlayer(player);
+		assertSame(world, player.method_37908());
 		assertEquals(inside, player.method_24515());
 	}
 }
