@@ -22,10 +22,6 @@ public class class_310 {
 			screen.method_25423(this, 427, 240);
 	}
 
-	public void execute(Runnable task) {
-		task.run();
-	}
-
 	public void method_1574() {
 		ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(this);
 	}

@@ -10,7 +10,7 @@ import net.minecraft.class_3611;
 
 public final class BlockRenderLayerMap {
 	public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
-	public final Map<Object, class_1921> layers = new HashMap<>();
+	private final Map<Object, class_1921> layers = new HashMap<>();
 
 	public void putBlock(class_2248 block, class_1921 layer) {
 		layers.put(block, layer);

@@ -14,8 +14,4 @@ public final class FluidRenderHandlerRegistry {
 		handlers.put(still, handler);
 		handlers.put(flowing, handler);
 	}
-
-	public FluidRenderHandler get(class_3611 fluid) {
-		return handlers.get(fluid);
-	}
 }
