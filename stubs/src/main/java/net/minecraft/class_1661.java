@@ -31,13 +31,13 @@ public class class_1661 implements class_1263 {
 	}
 
 	public boolean method_7394(class_1799 stack) {
-		int slot = main.indexOf(class_1799.field_8037);
-		for (int i = 0; slot < 0 && i < main.size(); i++)
-			slot = main.get(i).method_7960() ? i : -1;
-		if (slot < 0)
-			return false;
-		main.set(slot, stack);
-		return true;
+		for (int slot = 0; slot < main.size(); slot++) {
+			if (main.get(slot).method_7960()) {
+				main.set(slot, stack);
+				return true;
+			}
+		}
+		return false;
 	}
 
 	public void method_7398(class_1799 stack) {
