@@ -44,9 +44,10 @@ public class CynoRenMod implements ModInitializer {
 		CynoRenModItems.load();
 		CynoRenModTabs.load();
 		CynoRenModMenus.load();
-		CynoRenModVariables.load();
 		CynoRenModKeyMappingsServer.serverLoad();
 		CynoRenModProcedures.load();
+		// After the procedures, so that what their player tick listeners change is sent at the end of that tick.
+		CynoRenModVariables.load();
 		CynoRenModDimensions.load();
 		ServerTickEvents.END_SERVER_TICK.register(server -> tickWorkQueue());
 	}

@@ -33,24 +33,25 @@ class LuckyDimensionTest extends ModTest {
 	}
 
 	@Test
-	void itemLightsOnlyAWholeFrame() {
+	void sneakingUseOfTheItemLightsOnlyAWholeFrame() {
 		class_1799 stack = new class_1799(CynoRenModItems.LUCKY_DIMENSION);
 		player.method_5673(class_1304.field_6173, stack);
+		player.method_5660(true);
 		class_2338 whole = new class_2338(0, 65, 0), broken = new class_2338(1000, 65, 0);
 		frame(world, whole, 3, 4);
 		frame(world, broken, 3, 4);
 		world.method_8652(broken.method_10069(3, 2, 0), class_2246.field_10124.method_9564(), 3);
 		for (class_2338 inside : new class_2338[] {whole, broken}) {
-			// A stone behind the frame, clicked on its south side: the air beside it is inside.
-			class_2338 clicked = inside.method_10069(1, 2, -1);
-			world.method_8652(clicked, class_2246.field_10340.method_9564(), 3);
+			// The frame's bottom, clicked on its top: the air above it is inside.
+			class_2338 clicked = inside.method_10069(1, -1, 0);
 			player.field_13974.method_14262(player, world, stack, class_1268.field_5808,
-					new class_3965(class_243.method_24955(clicked), class_2350.field_11035, clicked, false));
+					new class_3965(class_243.method_24955(clicked), class_2350.field_11036, clicked, false));
 			for (int i = 0; i < 3; i++)
 				for (int j = 0; j < 4; j++)
 					assertEquals(inside == whole, portal(world, inside.method_10069(i, j, 0)));
-			assertEquals(1, stack.method_7919());
 		}
+		// Each use into air costs durability, whether or not a frame lit.
+		assertEquals(2, stack.method_7919());
 	}
 
 	@Test
@@ -69,7 +70,7 @@ class LuckyDimensionTest extends ModTest {
 		tickPlayer(player);
 		assertSame(lucky, player.method_37908());
 		player.method_29495(class_243.method_24955(arrival.method_10069(0, 0, 2)));
-		for (int i = 0; i < 1000 && player.method_51848(); i++)
+		for (int i = 0; i < 1000 && player.method_30230(); i++)
 			tickPlayer(player);
 		player.method_29495(class_243.method_24955(arrival));
 		tickPlayer(player);

@@ -42,7 +42,10 @@ class PlayerAbilitiesTest extends ModTest {
 		pressAbilityKey();
 		assertEquals("§4Sorry Your Ability Isnt Ready Yet Please Wait 60.0 Seconds", player.chat.get(player.chat.size() - 1).getString());
 		vars.luckyarmorcooldown = 2;
-		for (int i = 0; i < 5; i++)
+		tickPlayer(player);
+		// What the tick counted down reaches the client at the end of that same tick.
+		assertEquals(1, class_310.method_1551().field_1724.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES).luckyarmorcooldown);
+		for (int i = 0; i < 4; i++)
 			tickPlayer(player);
 		assertEquals(0, vars.luckyarmorcooldown);
 		assertEquals(1, player.chat.stream().map(class_2561::getString).filter("§aArmor Ability Ready!"::equals).count());

@@ -6,6 +6,7 @@ import net.cynoren.world.teleporter.LuckyDimensionTeleporter;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_10774;
 import net.minecraft.class_1297;
 import net.minecraft.class_1921;
 import net.minecraft.class_1936;
@@ -40,10 +41,11 @@ public class LuckyDimensionPortalBlock extends class_2248 {
 
 	/**
 	 * Fills the inside of the block of lucky frame around pos with portal blocks, trying a frame
-	 * along x first, then along z. Without a whole frame nothing is placed, and it returns false.
+	 * along x first, then along z. Without a whole frame nothing is placed.
 	 */
-	public static boolean portalSpawn(class_1936 world, class_2338 pos) {
-		return lightFrame(world, pos, class_2350.field_11039, class_2350.field_11034) || lightFrame(world, pos, class_2350.field_11043, class_2350.field_11035);
+	public static void portalSpawn(class_1936 world, class_2338 pos) {
+		if (!lightFrame(world, pos, class_2350.field_11039, class_2350.field_11034))
+			lightFrame(world, pos, class_2350.field_11043, class_2350.field_11035);
 	}
 
 	private static boolean lightFrame(class_1936 world, class_2338 pos, class_2350 left, class_2350 right) {
@@ -100,13 +102,13 @@ public class LuckyDimensionPortalBlock extends class_2248 {
 	}
 
 	@Override
-	protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
+	protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler) {
 		// Only the server moves entities between worlds.
 		if (!(world instanceof class_3218 serverWorld))
 			return;
 		// As with nether portals, an entity still in a portal keeps its cooldown, so one that
 		// arrives in a portal has to leave it before it can go back.
-		if (entity.method_51848()) {
+		if (entity.method_30230()) {
 			entity.method_51850(PORTAL_COOLDOWN);
 			return;
 		}

@@ -10,9 +10,13 @@ import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderHandlerRegistry
 import net.fabricmc.fabric.api.client.render.fluid.v1.SimpleFluidRenderHandler;
 import net.minecraft.class_1792;
 import net.minecraft.class_1921;
+import net.minecraft.class_1922;
 import net.minecraft.class_1936;
 import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2404;
 import net.minecraft.class_2680;
+import net.minecraft.class_2689;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3609;
@@ -21,17 +25,22 @@ import net.minecraft.class_3611;
 import net.minecraft.class_4538;
 
 /**
- * The still and flowing lucky fluid share everything but whether they are still.
+ * The still and flowing lucky fluid share everything but whether they are still and their level.
  */
 public abstract class LuckyFluidFluid extends class_3609 {
 	@Override
 	public class_3611 method_15751() {
-		return CynoRenModFluids.FLOWING_LUCKY_FLUID;
+		return CynoRenModFluids.LUCKY_FLUID;
 	}
 
 	@Override
 	public class_3611 method_15750() {
-		return CynoRenModFluids.LUCKY_FLUID;
+		return CynoRenModFluids.FLOWING_LUCKY_FLUID;
+	}
+
+	@Override
+	public boolean method_15780(class_3611 fluid) {
+		return fluid == CynoRenModFluids.LUCKY_FLUID || fluid == CynoRenModFluids.FLOWING_LUCKY_FLUID;
 	}
 
 	@Override
@@ -41,7 +50,12 @@ public abstract class LuckyFluidFluid extends class_3609 {
 
 	@Override
 	protected class_2680 method_15790(class_3610 state) {
-		return CynoRenModBlocks.LUCKY_FLUID.method_9564();
+		return CynoRenModBlocks.LUCKY_FLUID.method_9564().method_11657(class_2404.field_11278, method_15741(state));
+	}
+
+	@Override
+	protected boolean method_15777(class_3610 state, class_1922 world, class_2338 pos, class_3611 fluid, class_2350 direction) {
+		return false;
 	}
 
 	@Override
@@ -75,12 +89,28 @@ public abstract class LuckyFluidFluid extends class_3609 {
 
 	public static class Source extends LuckyFluidFluid {
 		@Override
+		public int method_15779(class_3610 state) {
+			return 8;
+		}
+
+		@Override
 		public boolean method_15793(class_3610 state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends LuckyFluidFluid {
+		@Override
+		protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
+			super.method_15775(builder);
+			builder.method_11667(field_15900);
+		}
+
+		@Override
+		public int method_15779(class_3610 state) {
+			return state.method_11654(field_15900);
+		}
+
 		@Override
 		public boolean method_15793(class_3610 state) {
 			return false;

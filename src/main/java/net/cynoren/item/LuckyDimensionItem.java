@@ -31,8 +31,9 @@ public class LuckyDimensionItem extends class_1792 {
 		int x = pos.method_10263();
 		int y = pos.method_10264();
 		int z = pos.method_10260();
-		// A portal is only spawned into air inside a whole frame; anything else makes the use fail.
-		if (world.method_22347(pos) && LuckyDimensionPortalBlock.portalSpawn(world, pos)) {
+		// A portal is only spawned into air; any other block there makes the use fail.
+		if (world.method_22347(pos)) {
+			LuckyDimensionPortalBlock.portalSpawn(world, pos);
 			// Damage is charged to whichever hand held the item.
 			itemstack.method_7970(1, entity, class_1309.method_56079(context.method_20287()));
 			success = true;

@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin({class_4317.class})
 public abstract class RepairItemRecipeMixin {
     @Inject(
-            method = {"assemble"},
+            method = {"method_8116"},
             at = {@At("HEAD")},
             cancellable = true
     )

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, velocity, fire, its world, and Fabric's attachments.
+// Stand-in for Minecraft's Entity: position, velocity, fire, sneaking, its world, and Fabric's attachments.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -12,6 +12,7 @@ public class class_1297 {
 	private double x, y, z;
 	private class_243 velocity = class_243.field_1353;
 	private int fireTicks, portalCooldown;
+	private boolean sneaking;
 	private float yaw, pitch;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
@@ -99,12 +100,20 @@ public class class_1297 {
 		return fireTicks;
 	}
 
-	public boolean method_51848() {
+	public boolean method_30230() {
 		return portalCooldown > 0;
 	}
 
 	public void method_51850(int cooldown) {
 		portalCooldown = cooldown;
+	}
+
+	public boolean method_5715() {
+		return sneaking;
+	}
+
+	public void method_5660(boolean sneaking) {
+		this.sneaking = sneaking;
 	}
 
 	public class_2561 method_5476() {
@@ -120,7 +129,8 @@ public class class_1297 {
 			portalCooldown--;
 		class_2338 pos = method_24515();
 		class_2680 state = world.method_8320(pos);
-		state.method_26204().method_9548(state, world, pos, this);
+		state.method_26204().method_9548(state, world, pos, this, new class_10774() {
+		});
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: inventory, open menu, messages, attacking and placing.
+// Stand-in for Minecraft's PlayerEntity: inventory, open menu, messages, attacking, placing and sneaking.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -31,6 +31,10 @@ public class class_1657 extends class_1309 {
 	public void method_7346() {
 		field_7512.method_7595(this);
 		field_7512 = field_7498;
+	}
+
+	public boolean method_21823() {
+		return method_5715();
 	}
 
 	public boolean method_7343(class_2338 pos, class_2350 side, class_1799 stack) {

@@ -44,6 +44,10 @@ public class class_1799 {
 		return copy;
 	}
 
+	public void method_7934(int amount) {
+		count -= amount;
+	}
+
 	public int method_7919() {
 		return damage;
 	}

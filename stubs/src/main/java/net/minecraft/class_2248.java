@@ -2,9 +2,15 @@
 package net.minecraft;
 
 public class class_2248 extends class_4970 implements class_1935 {
-	private final class_2680 defaultState = new class_2680(this);
+	private final class_2680 defaultState;
 
 	public class_2248(class_2251 settings) {
+		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>();
+		method_9515(builder);
+		defaultState = new class_2680(this, builder.defaults);
+	}
+
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 	}
 
 	public class_2680 method_9564() {

@@ -2,9 +2,28 @@
 package net.minecraft;
 
 public abstract class class_3611 {
-	public class_3610 method_15785() {
-		return new class_3610(this);
+	private final class_3610 defaultState;
+
+	protected class_3611() {
+		class_2689.class_2690<class_3611, class_3610> builder = new class_2689.class_2690<>();
+		method_15775(builder);
+		defaultState = new class_3610(this, builder.defaults);
 	}
+
+	public final class_3610 method_15785() {
+		return defaultState;
+	}
+
+	protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
+	}
+
+	public boolean method_15780(class_3611 fluid) {
+		return fluid == this;
+	}
+
+	public abstract int method_15779(class_3610 state);
+
+	protected abstract boolean method_15777(class_3610 state, class_1922 world, class_2338 pos, class_3611 fluid, class_2350 direction);
 
 	public abstract class_1792 method_15774();
 

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's WorldView.
 package net.minecraft;
 
-public interface class_4538 {
-	class_2680 method_8320(class_2338 pos);
-
+public interface class_4538 extends class_1922 {
 	boolean method_8608();
 
 	class_5455 method_30349();
