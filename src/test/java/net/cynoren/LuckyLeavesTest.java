@@ -41,4 +41,15 @@ class LuckyLeavesTest extends ModTest {
 		}
 		assertEquals("lava obsidian ingots", (lava ? "lava" : "") + (obsidian ? " obsidian" : "") + (ingots ? " ingots" : ""));
 	}
+
+	@Test
+	void aFirstRollOf500AlsoDropsThreeLuckyLeaves() {
+		boolean leaves = false;
+		for (long seed = 0; seed < 10000 && !leaves; seed++) {
+			class_2338 pos = breakLeaves(seed);
+			leaves = world.entities.stream().filter(e -> e instanceof class_1542 item && item.method_23317() == pos.method_10263()
+					&& item.method_6983().method_7909() == CynoRenModBlocks.LUCKY_LEAVES.method_8389()).count() == 3;
+		}
+		assertTrue(leaves);
+	}
 }

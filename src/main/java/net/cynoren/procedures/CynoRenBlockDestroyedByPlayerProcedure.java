@@ -49,8 +49,7 @@ public class CynoRenBlockDestroyedByPlayerProcedure {
 		if (entity == null)
 			return;
 		// The same variable holds the first roll (good or bad) and then the outcome roll of the
-		// chosen branch. So the check at the end of the method compares against the outcome roll,
-		// not the first one.
+		// chosen branch, so the first roll is kept for the check at the end of the method.
 		double randomluck = 0;
 		// Particles are only sent when the world is a server level. On any other world type the
 		// loop still runs its count but emits nothing.
@@ -65,6 +64,7 @@ public class CynoRenBlockDestroyedByPlayerProcedure {
 		// Roll between 0 and 1000; anything below 500 takes the unlucky branch, everything else
 		// the lucky one. For example, a roll of 499 is unlucky and 500 is lucky.
 		randomluck = class_3532.method_15395(class_5819.method_43047(), 0, 1000);
+		double firstluck = randomluck;
 		if (randomluck < 500) {
 			// The advancement can only be awarded to a server-side player. Every criterion still
 			// open is granted, so the advancement completes in one step. It is skipped when
@@ -336,8 +336,8 @@ public class CynoRenBlockDestroyedByPlayerProcedure {
 				}
 			}
 		}
-		// Three lucky leaves drop only when the outcome roll of the chosen branch equals 500.
-		if (randomluck == 500) {
+		// Three lucky leaves drop too when the first roll equals 500.
+		if (firstluck == 500) {
 			CynoRenMod.LOGGER.debug("3 Lucky Leaves");
 			for (int index8 = 0; index8 < 3; index8++) {
 				if (world instanceof class_3218 _level) {

@@ -62,6 +62,7 @@ public class CynoRenOpenProcedure {
 		// Mth.nextInt includes both ends, so this draws from 1001 values. The 500 below 500 take
 		// the unlucky branch (about 49.95%) and the rest take the lucky branch.
 		Randomluck = Mth.nextInt(RandomSource.create(), 0, 1000);
+		double Firstluck = Randomluck;
 		if (Randomluck < 500) {
 			if (entity instanceof ServerPlayer serverPlayer) {
 				// Each advancement grant awards every remaining criterion. It is skipped when the
@@ -327,7 +328,7 @@ public class CynoRenOpenProcedure {
 					_entity.setHealth(30);
 			}
 		}
-		if (Randomluck == 500) {
+		if (Firstluck == 500) {
 			CynoRenMod.LOGGER.debug("3 Lucky Leaves");
 			for (int index7 = 0; index7 < 3; index7++) {
 				if (world instanceof ServerLevel _level) {
