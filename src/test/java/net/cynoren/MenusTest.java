@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.cynoren.client.gui.MathsProblemScreen;
 import net.cynoren.init.CynoRenModBlocks;
+import net.cynoren.init.CynoRenModItems;
 import net.cynoren.world.inventory.LuckytransformerguiMenu;
 import net.minecraft.class_1268;
 import net.minecraft.class_1294;
@@ -30,14 +31,19 @@ class MenusTest extends ModTest {
 		return player.method_31548().method_55753(stack -> stack.method_7909() == item && stack.method_7947() == count);
 	}
 
-	@Test
-	void transformerTurnsLeavesAndCoalIntoMoreLeaves() {
+	private Map<Integer, class_1735> openTransformerWithLeavesAndCoal() {
 		class_2338 pos = new class_2338(0, 64, 0);
 		world.method_8652(pos, CynoRenModBlocks.LUCKY_TRANSFORMER.method_9564(), 3);
 		player.field_13974.method_14262(player, world, class_1799.field_8037, class_1268.field_5808, new class_3965(class_243.method_24955(pos), class_2350.field_11036, pos, false));
 		Map<Integer, class_1735> slots = ((LuckytransformerguiMenu) player.field_7512).getSlots();
 		slots.get(107).method_7673(new class_1799(CynoRenModBlocks.LUCKY_LEAVES, 3));
 		slots.get(108).method_7673(new class_1799(class_1802.field_8713, 5));
+		return slots;
+	}
+
+	@Test
+	void transformerTurnsLeavesAndCoalIntoMoreLeaves() {
+		Map<Integer, class_1735> slots = openTransformerWithLeavesAndCoal();
 		for (int tick = 0; tick < 4; tick++)
 			tickPlayer(player);
 		assertEquals(0, slots.get(107).method_7677().method_7947());
@@ -45,6 +51,17 @@ class MenusTest extends ModTest {
 		assertEquals(6, slots.get(109).method_7677().method_7947());
 		player.method_7346();
 		assertTrue(carries(class_1802.field_8713, 2) && carries(CynoRenModBlocks.LUCKY_LEAVES.method_8389(), 6));
+	}
+
+	@Test
+	void transformerKeepsEverythingWhenTheOutputHasNoRoom() {
+		Map<Integer, class_1735> slots = openTransformerWithLeavesAndCoal();
+		for (class_1799 output : new class_1799[] { new class_1799(CynoRenModItems.LUCKY_INGOT, 1), new class_1799(CynoRenModBlocks.LUCKY_LEAVES, 63) }) {
+			slots.get(109).method_7673(output);
+			tickPlayer(player);
+			assertEquals(3, slots.get(107).method_7677().method_7947());
+			assertSame(output, slots.get(109).method_7677());
+		}
 	}
 
 	/** Breaks lucky leaves until an outcome opens the maths problem, which types the answer and presses Done. */
