@@ -2,6 +2,7 @@ package net.cynoren;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -87,6 +88,7 @@ class MenusTest extends ModTest {
 		assertEquals("Correct", player.actionBar.get(player.actionBar.size() - 1).getString());
 		assertTrue(granted("nerd"));
 		assertSame(player.field_7498, player.field_7512);
+		assertNull(class_310.method_1551().field_1755);
 	}
 
 	@Test

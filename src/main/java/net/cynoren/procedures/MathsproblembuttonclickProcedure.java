@@ -52,8 +52,8 @@ public class MathsproblembuttonclickProcedure {
 					_player.method_7353(class_2561.method_43470(_text), true);
 			}
 			if (entity instanceof class_1657 _plr) {
-				// Switches the player's open menu back to their own inventory menu.
-				_plr.field_7512 = _plr.field_7498;
+				// Closes the player's open menu, which switches it back to their own inventory menu.
+				_plr.method_7346();
 			}
 		} else {
 			if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
@@ -72,7 +72,7 @@ public class MathsproblembuttonclickProcedure {
 					_player.method_7353(class_2561.method_43470(_text), true);
 			}
 			if (entity instanceof class_1657 _plr) {
-				_plr.field_7512 = _plr.field_7498;
+				_plr.method_7346();
 			}
 			// Punishment sequence: one step per second
 			CynoRenMod.queueServerWork(20, () -> {

@@ -39,4 +39,15 @@ public class class_3222 extends class_1657 {
 			class_3929.method_17541(menu.method_17358(), client, syncId, factory.method_5476());
 		return OptionalInt.of(syncId);
 	}
+
+	// Closes the menu here and, like the close-screen packet, on this player's client.
+	@Override
+	public void method_7346() {
+		super.method_7346();
+		class_310 client = class_310.method_1551();
+		if (client.field_1724 != null && client.field_1724.server == this) {
+			client.field_1724.field_7512 = client.field_1724.field_7498;
+			client.method_1507(null);
+		}
+	}
 }
