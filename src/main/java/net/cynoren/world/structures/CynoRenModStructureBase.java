@@ -31,12 +31,12 @@ public class CynoRenModStructureBase extends StructureFeature<StructureConfigura
 	}
 
 	/**
-	 * The start height is sampled first and then, when a heightmap is configured, offset by the
-	 * surface height at the chunk's corner column. For example, a sampled 0 plus a surface of 70
-	 * starts at y 70.
+	 * The start height is sampled first, from the world seed and the chunk, and then, when a
+	 * heightmap is configured, offset by the surface height at the chunk's corner column. For
+	 * example, a sampled 0 plus a surface of 70 starts at y 70.
 	 */
 	public static Optional<PieceGenerator<StructureConfiguration>> createPiecesGenerator(PieceGeneratorSupplier.Context<StructureConfiguration> context) {
-		int topLandY = context.f_197356_().startHeight().m_142233_(new Random(), new WorldGenerationContext(context.f_197352_(), context.f_197357_()));
+		int topLandY = context.f_197356_().startHeight().m_142233_(new Random(context.f_197354_() + context.f_197355_().hashCode()), new WorldGenerationContext(context.f_197352_(), context.f_197357_()));
 		BlockPos blockpos = context.f_197355_().m_151394_(0).m_175288_(topLandY);
 		if (context.f_197356_().projectStartToHeightmap().isPresent()) {
 			topLandY = context.f_197352_().m_156174_(blockpos.m_123341_(), blockpos.m_123343_(), context.f_197356_().projectStartToHeightmap().get(), context.f_197357_());
