@@ -7,6 +7,7 @@ import net.cynoren.init.CynoRenModBlocks;
 import net.cynoren.init.CynoRenModItems;
 import net.cynoren.init.CynoRenModParticleTypes;
 import net.minecraft.class_1542;
+import net.minecraft.class_1792;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_5819;
@@ -20,6 +21,11 @@ class LuckyLeavesTest extends ModTest {
 		world.method_8652(pos, CynoRenModBlocks.LUCKY_LEAVES.method_9564(), 3);
 		player.field_13974.method_14266(pos);
 		return pos;
+	}
+
+	private boolean dropsThree(class_2338 pos, class_1792 drop) {
+		return world.entities.stream().filter(e -> e instanceof class_1542 item && item.method_23317() == pos.method_10263()
+				&& item.method_6983().method_7909() == drop).count() == 3;
 	}
 
 	@Test
@@ -36,8 +42,7 @@ class LuckyLeavesTest extends ModTest {
 			class_2338 pos = breakLeaves(seed);
 			lava |= world.method_8320(pos).method_27852(class_2246.field_10164);
 			obsidian |= world.method_8320(pos.method_10069(2, 2, 0)).method_27852(class_2246.field_10540);
-			ingots |= world.entities.stream().filter(e -> e instanceof class_1542 item && item.method_23317() == pos.method_10263()
-					&& item.method_6983().method_7909() == CynoRenModItems.LUCKY_INGOT).count() == 3;
+			ingots |= dropsThree(pos, CynoRenModItems.LUCKY_INGOT);
 		}
 		assertEquals("lava obsidian ingots", (lava ? "lava" : "") + (obsidian ? " obsidian" : "") + (ingots ? " ingots" : ""));
 	}
@@ -45,11 +50,8 @@ class LuckyLeavesTest extends ModTest {
 	@Test
 	void aFirstRollOf500AlsoDropsThreeLuckyLeaves() {
 		boolean leaves = false;
-		for (long seed = 0; seed < 10000 && !leaves; seed++) {
-			class_2338 pos = breakLeaves(seed);
-			leaves = world.entities.stream().filter(e -> e instanceof class_1542 item && item.method_23317() == pos.method_10263()
-					&& item.method_6983().method_7909() == CynoRenModBlocks.LUCKY_LEAVES.method_8389()).count() == 3;
-		}
+		for (long seed = 0; seed < 10000 && !leaves; seed++)
+			leaves = dropsThree(breakLeaves(seed), CynoRenModBlocks.LUCKY_LEAVES.method_8389());
 		assertTrue(leaves);
 	}
 }

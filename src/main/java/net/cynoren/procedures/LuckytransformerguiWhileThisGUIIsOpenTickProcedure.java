@@ -13,8 +13,8 @@ public class LuckytransformerguiWhileThisGUIIsOpenTickProcedure {
 
 	/**
 	 * Runs each tick the menu is open, so one conversion happens per tick while both inputs hold
-	 * the right items and the output has room for two lucky leaves. With 3 in one slot and 5 in the other, three conversions run and the output
-	 * grows by 6.
+	 * the right items and the output has room for two lucky leaves. With 3 in one slot and 5 in
+	 * the other, three conversions run and the output grows by 6.
 	 */
 	public static void execute(class_1297 entity) {
 		if (entity == null)

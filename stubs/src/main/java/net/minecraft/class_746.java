@@ -13,8 +13,8 @@ public class class_746 extends class_1657 {
 	// Closes the menu here and, like the close packet, on the server.
 	@Override
 	public void method_7346() {
-		server.method_7346();
 		super.method_7346();
 		class_310.method_1551().method_1507(null);
+		server.method_7346();
 	}
 }
