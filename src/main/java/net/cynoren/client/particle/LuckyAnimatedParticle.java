@@ -57,10 +57,9 @@ public class LuckyAnimatedParticle extends class_4003 {
 		super.method_3070();
 		if (!this.field_3843) {
 			// cycle through the 12 frames, one per tick
-			int China = this.field_3866 / 1;
 			// Frame index is field_3866 % 12 + 1, which stays within 1 to 12. For example, 13
 			// gives 13 % 12 + 1 = 2. Frames only change while field_3843 is false.
-			method_18141(spriteSet.method_18138((China) % 12 + 1, 12));
+			method_18141(spriteSet.method_18138(this.field_3866 % 12 + 1, 12));
 		}
 	}
 }
