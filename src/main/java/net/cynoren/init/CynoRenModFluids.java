@@ -33,8 +33,7 @@ public class CynoRenModFluids {
 	 * Registers under the lucky_leaves namespace; a name registered twice fails in the registry.
 	 */
 	private static <F extends class_3611> F register(String registryname, Supplier<F> element) {
-		// The cast is unchecked and only restates the supplier's type.
 		return class_2378.method_10230(class_7923.field_41173, class_2960.method_60655("lucky_leaves", registryname),
-				(F) element.get());
+				element.get());
 	}
 }

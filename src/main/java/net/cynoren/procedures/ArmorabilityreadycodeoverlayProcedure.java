@@ -13,7 +13,7 @@ public class ArmorabilityreadycodeoverlayProcedure {
             boolean helper = false;
             // The ability counts as ready only when the cooldown is exactly zero. Any other value,
             // including a negative one, means not ready.
-            if (((CynoRenModVariables.PlayerVariables)entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES)).luckyarmorcooldown == 0.0) {
+            if (entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES).luckyarmorcooldown == 0.0) {
                 helper = true;
             } else {
                 helper = false;

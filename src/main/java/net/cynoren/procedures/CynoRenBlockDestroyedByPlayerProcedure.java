@@ -53,11 +53,11 @@ public class CynoRenBlockDestroyedByPlayerProcedure {
 		double randomluck = 0;
 		// Particles are only sent when the world is a server level. On any other world type the
 		// loop still runs its count but emits nothing.
-		for (int index0 = 0; index0 < (int) (class_3532.method_15395(class_5819.method_43047(), 5, 10)); index0++) {
+		for (int index0 = 0; index0 < class_3532.method_15395(class_5819.method_43047(), 5, 10); index0++) {
 			if (world instanceof class_3218 _level)
 				_level.method_65096(CynoRenModParticleTypes.LUCKY_ANIMATED, x + class_3532.method_15366(class_5819.method_43047(), 0, 1), y, z + class_3532.method_15366(class_5819.method_43047(), 0, 1), 1, 0, 1, 0, 1);
 		}
-		for (int index1 = 0; index1 < (int) (class_3532.method_15395(class_5819.method_43047(), 3, 5)); index1++) {
+		for (int index1 = 0; index1 < class_3532.method_15395(class_5819.method_43047(), 3, 5); index1++) {
 			if (world instanceof class_3218 _level)
 				_level.method_65096(CynoRenModParticleTypes.LUCKY_NOTANIMATED, x + class_3532.method_15366(class_5819.method_43047(), 0, 1), y, z + class_3532.method_15366(class_5819.method_43047(), 0, 1), 1, 0, 1, 0, 1);
 		}
@@ -136,12 +136,12 @@ public class CynoRenBlockDestroyedByPlayerProcedure {
 				// is far stronger than TNT, which makes this the harshest outcome.
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8437(null, x, y, z, (float) 10, class_1937.class_7867.field_40888);
+						_level.method_8437(null, x, y, z, 10f, class_1937.class_7867.field_40888);
 					}
 				}
 			} else if (randomluck == 7) {
 				CynoRenMod.LOGGER.debug("Lightning-Unlucky");
-				for (int index4 = 0; index4 < (int) (class_3532.method_15395(class_5819.method_43047(), 5, 20)); index4++) {
+				for (int index4 = 0; index4 < class_3532.method_15395(class_5819.method_43047(), 5, 20); index4++) {
 					if (world instanceof class_3218 _level) {
 						// The bolt is created and then placed at the centre of the block
 						// containing x,y,z, not at the exact coordinates.
@@ -156,13 +156,13 @@ public class CynoRenBlockDestroyedByPlayerProcedure {
 					// The anvil starts 50 blocks up and 1 to 5 blocks off on x and z. It can land
 					// beside the player rather than on them.
 					class_1540.method_40005(_serverWorld,
-							class_2338.method_49637(x + (int) (class_3532.method_15395(class_5819.method_43047(), 1, 5)), y + 50, z + (int) (class_3532.method_15395(class_5819.method_43047(), 1, 5))),
+							class_2338.method_49637(x + class_3532.method_15395(class_5819.method_43047(), 1, 5), y + 50, z + class_3532.method_15395(class_5819.method_43047(), 1, 5)),
 							class_2246.field_10535.method_9564());
 				}
 			} else if (randomluck == 9) {
 				// Ten delayed attempts are queued. Each one first checks whether the maths menu is
 				// already open, so only the first that succeeds opens it and the rest do nothing.
-				for (int index5 = 0; index5 < (int) (10); index5++) {
+				for (int index5 = 0; index5 < 10; index5++) {
 
 					// Open Gui With Procedure
 					CynoRenMod.queueServerWork(20, () -> {

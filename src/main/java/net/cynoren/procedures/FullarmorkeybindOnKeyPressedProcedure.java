@@ -23,14 +23,14 @@ public class FullarmorkeybindOnKeyPressedProcedure {
         if (entity != null) {
             CynoRenMod.LOGGER.info("Lucky Armor Ability Keybind Used");
             if (hasEntityInInventory(entity, new class_1799(CynoRenModItems.LUCKY_ARMOR_ARMOR_HELMET)) && hasEntityInInventory(entity, new class_1799(CynoRenModItems.LUCKY_ARMOR_ARMOR_CHESTPLATE)) && hasEntityInInventory(entity, new class_1799(CynoRenModItems.LUCKY_ARMOR_ARMOR_LEGGINGS)) && hasEntityInInventory(entity, new class_1799(CynoRenModItems.LUCKY_ARMOR_ARMOR_BOOTS))) {
-               if (((CynoRenModVariables.PlayerVariables)entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES)).luckyarmorcooldown == 0.0) {
-                  CynoRenModVariables.PlayerVariables vars = (CynoRenModVariables.PlayerVariables)entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES);
+               if (entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES).luckyarmorcooldown == 0.0) {
+                  CynoRenModVariables.PlayerVariables vars = entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES);
                   // 1200 ticks is 60 seconds at 20 ticks per second. The same value is used for
                   // the longest effect below.
                   vars.luckyarmorcooldown = 1200.0;
                   vars.markSyncDirty();
                   CynoRenMod.LOGGER.info("Used Ability");
-                  CynoRenModVariables.PlayerVariables toldVars = (CynoRenModVariables.PlayerVariables)entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES);
+                  CynoRenModVariables.PlayerVariables toldVars = entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES);
                   // Reset so the player can be told again when this new cooldown ends.
                   toldVars.alreadytoldcooldown = false;
                   toldVars.markSyncDirty();
@@ -54,12 +54,12 @@ public class FullarmorkeybindOnKeyPressedProcedure {
                      }
                   }
 
-                  CynoRenModVariables.PlayerVariables boostVars = (CynoRenModVariables.PlayerVariables)entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES);
+                  CynoRenModVariables.PlayerVariables boostVars = entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES);
                   boostVars.luckyweaponboosted = true;
                   boostVars.markSyncDirty();
                   // Weapon boost ends after 300 ticks
                   CynoRenMod.queueServerWork(300, () -> {
-                     CynoRenModVariables.PlayerVariables clearVars = (CynoRenModVariables.PlayerVariables)entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES);
+                     CynoRenModVariables.PlayerVariables clearVars = entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES);
                      clearVars.luckyweaponboosted = false;
                      clearVars.markSyncDirty();
                   });
@@ -69,7 +69,7 @@ public class FullarmorkeybindOnKeyPressedProcedure {
                      if (!_player.method_37908().method_8608()) {
                         // The cooldown is divided by 20 to turn ticks into seconds. For example,
                         // 1200 ticks shows as 60.0 seconds.
-                        _player.method_7353(class_2561.method_43470("§4Sorry Your Ability Isnt Ready Yet Please Wait " + ((CynoRenModVariables.PlayerVariables)entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES)).luckyarmorcooldown / 20.0 + " Seconds"), false);
+                        _player.method_7353(class_2561.method_43470("§4Sorry Your Ability Isnt Ready Yet Please Wait " + entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES).luckyarmorcooldown / 20.0 + " Seconds"), false);
                      }
                   }
 

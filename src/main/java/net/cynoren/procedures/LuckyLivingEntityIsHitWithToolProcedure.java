@@ -34,14 +34,14 @@ public class LuckyLivingEntityIsHitWithToolProcedure {
 		// The boost flag is read from the attacker's attached variables. The extra 3 damage uses a
 		// registered damage type.
 		if ((sourceentity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES)).luckyweaponboosted) {
-			entity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42348)), (float) 3);
+			entity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42348)), 3f);
 		}
-		for (int index0 = 0; index0 < (int) (class_3532.method_15395(class_5819.method_43047(), 1, 5)); index0++) {
+		for (int index0 = 0; index0 < class_3532.method_15395(class_5819.method_43047(), 1, 5); index0++) {
 			if (world instanceof class_3218 _level)
 				_level.method_65096(CynoRenModParticleTypes.LUCKY_ANIMATED, entity.method_23317() + class_3532.method_15366(class_5819.method_43047(), 0, 1), entity.method_23318() + class_3532.method_15366(class_5819.method_43047(), 0.5, 2),
 						entity.method_23321() + class_3532.method_15366(class_5819.method_43047(), 0, 1), 1, 0, 0, 0, 0.5);
 		}
-		for (int index1 = 0; index1 < (int) (class_3532.method_15395(class_5819.method_43047(), 1, 5)); index1++) {
+		for (int index1 = 0; index1 < class_3532.method_15395(class_5819.method_43047(), 1, 5); index1++) {
 			if (world instanceof class_3218 _level)
 				_level.method_65096(CynoRenModParticleTypes.LUCKY_NOTANIMATED, entity.method_23317() + class_3532.method_15366(class_5819.method_43047(), 0, 1), entity.method_23318() + class_3532.method_15366(class_5819.method_43047(), 0.5, 2),
 						entity.method_23321() + class_3532.method_15366(class_5819.method_43047(), 0, 1), 1, 0, 0, 0, 0.5);
@@ -77,7 +77,7 @@ public class LuckyLivingEntityIsHitWithToolProcedure {
 			} else if (randomevent == 2) {
 				entity.method_5639(15);
 			} else if (randomevent == 3) {
-				for (int index2 = 0; index2 < (int) (5); index2++) {
+				for (int index2 = 0; index2 < 5; index2++) {
 					if (world instanceof class_3218 _level) {
 						class_1297 entityToSpawn = class_1299.field_6112.method_5883(_level, class_3730.field_16461);
 						entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));

@@ -21,12 +21,12 @@ public class LuckyPickaxeBlockDestroyedWithToolProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		((CynoRenModVariables.PlayerVariables) entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES)).luckypickaxe = ((CynoRenModVariables.PlayerVariables) entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES)).luckypickaxe + 1;
-		((CynoRenModVariables.PlayerVariables) entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES)).markSyncDirty();
+		entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES).luckypickaxe = entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES).luckypickaxe + 1;
+		entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES).markSyncDirty();
 		// Every sixth block broken resets the counter and grants a short effect
-		if (((CynoRenModVariables.PlayerVariables) entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES)).luckypickaxe > 5) {
-			((CynoRenModVariables.PlayerVariables) entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES)).luckypickaxe = 0;
-			((CynoRenModVariables.PlayerVariables) entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES)).markSyncDirty();
+		if (entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES).luckypickaxe > 5) {
+			entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES).luckypickaxe = 0;
+			entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES).markSyncDirty();
 			// The effect lasts 40 ticks at amplifier 1, which is level two.
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 				_entity.method_6092(new class_1293(class_1294.field_5917, 40, 1));

@@ -24,13 +24,13 @@ public class LuckyarmorcooldownProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		if (((CynoRenModVariables.PlayerVariables) entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES)).luckyarmorcooldown == 0) {
+		if (entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES).luckyarmorcooldown == 0) {
 			// The flag stops the ready message from repeating every tick while the cooldown stays
 			// at 0; other code must clear it when restarting the cooldown.
-			if (!((CynoRenModVariables.PlayerVariables) entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES)).alreadytoldcooldown) {
+			if (!entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES).alreadytoldcooldown) {
 				CynoRenMod.LOGGER.info("Armor Ability Ready!");
-				((CynoRenModVariables.PlayerVariables) entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES)).alreadytoldcooldown = true;
-				((CynoRenModVariables.PlayerVariables) entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES)).markSyncDirty();
+				entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES).alreadytoldcooldown = true;
+				entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES).markSyncDirty();
 				// Only the server sends the chat message, but the log line above is written on
 				// either side.
 				if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
@@ -38,15 +38,15 @@ public class LuckyarmorcooldownProcedure {
 			}
 		} else {
 			// Count the cooldown down once per tick
-			((CynoRenModVariables.PlayerVariables) entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES)).luckyarmorcooldown = ((CynoRenModVariables.PlayerVariables) entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES)).luckyarmorcooldown
+			entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES).luckyarmorcooldown = entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES).luckyarmorcooldown
 					- 1;
-			((CynoRenModVariables.PlayerVariables) entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES)).markSyncDirty();
+			entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES).markSyncDirty();
 			// A negative value is set to 1 instead of 0, so the next tick brings it to 0 and the
 			// ready message follows one tick later.
-			if (((CynoRenModVariables.PlayerVariables) entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES)).luckyarmorcooldown < 0) {
+			if (entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES).luckyarmorcooldown < 0) {
 				CynoRenMod.LOGGER.error("Armor Ability Went Under 0 Reseting");
-				((CynoRenModVariables.PlayerVariables) entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES)).luckyarmorcooldown = 1;
-				((CynoRenModVariables.PlayerVariables) entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES)).markSyncDirty();
+				entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES).luckyarmorcooldown = 1;
+				entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 	}

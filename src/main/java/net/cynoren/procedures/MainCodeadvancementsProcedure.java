@@ -23,7 +23,7 @@ public class MainCodeadvancementsProcedure {
 	 * each instance adds another listener.
 	 */
 	public MainCodeadvancementsProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) (entity) -> {
+		PlayerEvents.END_PLAYER_TICK.register(entity -> {
 			execute(entity);
 		});
 	}

@@ -110,7 +110,7 @@ public class MathsProblemScreen extends class_465<MathsProblemMenu> implements C
 		Answer.method_1880(8192);
 		Answer.method_1863(content -> {
 			if (!menuStateUpdateActive)
-				((MathsProblemMenu) this.field_2797).sendMenuStateUpdate(entity, 0, "Answer", content, false);
+				this.field_2797.sendMenuStateUpdate(entity, 0, "Answer", content, false);
 		});
 		Answer.method_47404(class_2561.method_43471("gui.lucky_leaves.maths_problem.Answer"));
 		this.method_25429(this.Answer);
