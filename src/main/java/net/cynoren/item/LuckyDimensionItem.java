@@ -28,9 +28,6 @@ public class LuckyDimensionItem extends class_1792 {
 		// fails without placing anything.
 		if (!entity.method_7343(pos, context.method_8038(), itemstack))
 			return class_1269.field_5814;
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
 		// A portal is only spawned into air; any other block there makes the use fail.
 		if (world.method_22347(pos)) {
 			LuckyDimensionPortalBlock.portalSpawn(world, pos);

@@ -12,15 +12,12 @@ public class ArmorAbilityOverlaytestDisplayOverlayIngameProcedure {
         if (entity == null) {
             return false;
         } else {
-            boolean showlogic = false;
-            showlogic = false;
             // All four armor pieces must be present. Any one missing returns false, and the first
             // missing piece stops the other checks.
             if (!hasEntityInInventory(entity, new class_1799(CynoRenModItems.LUCKY_ARMOR_ARMOR_HELMET)) || !hasEntityInInventory(entity, new class_1799(CynoRenModItems.LUCKY_ARMOR_ARMOR_CHESTPLATE)) || !hasEntityInInventory(entity, new class_1799(CynoRenModItems.LUCKY_ARMOR_ARMOR_LEGGINGS)) || !hasEntityInInventory(entity, new class_1799(CynoRenModItems.LUCKY_ARMOR_ARMOR_BOOTS))) {
-                return showlogic;
+                return false;
             } else {
-                showlogic = true;
-                return showlogic;
+                return true;
             }
         }
     }

@@ -10,16 +10,9 @@ public class ArmorabilityreadycodeoverlayProcedure {
         if (entity == null) {
             return false;
         } else {
-            boolean helper = false;
             // The ability counts as ready only when the cooldown is exactly zero. Any other value,
             // including a negative one, means not ready.
-            if (entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES).luckyarmorcooldown == 0.0) {
-                helper = true;
-            } else {
-                helper = false;
-            }
-
-            return helper;
+            return entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES).luckyarmorcooldown == 0.0;
         }
     }
 

@@ -215,15 +215,14 @@ public class CynoRenBlockDestroyedByPlayerProcedure {
 				}
 			} else if (randomluck == 12) {
 				CynoRenMod.LOGGER.debug("Teleport-Unlucky");
-				class_1297 _ent = entity;
 				// Offsets are only ever positive, so the entity always moves toward +x, +z and
 				// upward, by up to 100 blocks horizontally.
-				_ent.method_5859((x + class_3532.method_15395(class_5819.method_43047(), 0, 100)), (y + class_3532.method_15395(class_5819.method_43047(), 1, 10)), (z + class_3532.method_15395(class_5819.method_43047(), 0, 100)));
+				entity.method_5859((x + class_3532.method_15395(class_5819.method_43047(), 0, 100)), (y + class_3532.method_15395(class_5819.method_43047(), 1, 10)), (z + class_3532.method_15395(class_5819.method_43047(), 0, 100)));
 				// Server players also get a teleport through their network handler. Its offsets
 				// are rolled again, so they can differ from the ones just set on the entity.
-				if (_ent instanceof class_3222 _serverPlayer)
+				if (entity instanceof class_3222 _serverPlayer)
 					_serverPlayer.field_13987.method_14363((x + class_3532.method_15395(class_5819.method_43047(), 0, 100)), (y + class_3532.method_15395(class_5819.method_43047(), 1, 10)),
-							(z + class_3532.method_15395(class_5819.method_43047(), 0, 100)), _ent.method_36454(), _ent.method_36455());
+							(z + class_3532.method_15395(class_5819.method_43047(), 0, 100)), entity.method_36454(), entity.method_36455());
 			}
 		} else {
 			if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _serverLevel) {

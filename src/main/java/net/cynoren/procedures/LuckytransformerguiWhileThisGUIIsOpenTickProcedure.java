@@ -36,7 +36,7 @@ public class LuckytransformerguiWhileThisGUIIsOpenTickProcedure {
 				_player.field_7512.method_7623();
 			}
 			{
-				class_1799 _setstack = (new class_1799(CynoRenModBlocks.LUCKY_LEAVES)).method_7972();
+				class_1799 _setstack = new class_1799(CynoRenModBlocks.LUCKY_LEAVES);
 				// The new count is slot 109's current count plus 2.
 				_setstack.method_7939(getAmountInGUISlot(entity, 109) + 2);
 				_menu.getSlots().get(109).method_7673(_setstack);

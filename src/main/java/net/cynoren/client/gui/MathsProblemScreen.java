@@ -116,8 +116,6 @@ public class MathsProblemScreen extends class_465<MathsProblemMenu> implements C
 		this.method_25429(this.Answer);
 		// Button id 0. The same id and position are sent to the server and also handled locally.
 		button_done = class_4185.method_46430(class_2561.method_43471("gui.lucky_leaves.maths_problem.button_done"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPlayNetworking.send(new MathsProblemButtonMessage(0, x, y, z));
 			MathsProblemButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).method_46434(this.field_2776 + 65, this.field_2800 + 140, 46, 20).method_46431();

@@ -46,11 +46,7 @@ public class ModelLuckyGlitchedEntity extends class_583<class_10042> {
 
 	@Override
 	public void method_2819(class_10042 state) {
-		float limbSwing = state.field_53450;
-		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
 		float netHeadYaw = state.field_53447;
-		float headPitch = state.field_53448;
 		// Degrees are turned into radians. For example, 90 / (180 / π) = π/2, about 1.571. Only
 		// legs follows netHeadYaw.
 		this.legs.field_3675 = netHeadYaw / (180F / (float) Math.PI);
