@@ -16,6 +16,7 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1755;
 import net.minecraft.class_1799;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2404;
@@ -42,7 +43,7 @@ class BlocksAndItemsTest extends ModTest {
 
 	@Test
 	void rightClickingTheBlockOfLuckySendsParticles() {
-		world.method_8652(POS, CynoRenModBlocks.BLOCK_OF_LUCKY.method_9564(), 3);
+		world.method_8652(POS, CynoRenModBlocks.BLOCK_OF_LUCKY.method_9564(), class_2248.field_31036);
 		player.field_13974.method_14262(player, world, class_1799.field_8037, class_1268.field_5808, new class_3965(class_243.method_24955(POS), class_2350.field_11036, POS, false));
 		assertTrue(world.particles.size() >= 10 && world.particles.size() <= 15, world.particles.size() + " particles");
 		assertTrue(world.particles.stream().allMatch(p -> p == CynoRenModParticleTypes.LUCKY_ANIMATED || p == CynoRenModParticleTypes.LUCKY_NOTANIMATED));
@@ -52,7 +53,7 @@ class BlocksAndItemsTest extends ModTest {
 	void spawnEggSpawnsTheGlitchedEntityBesideTheClickedFace() {
 		class_1799 eggs = new class_1799(CynoRenModItems.LUCKY_GLITCHED_ENTITY_SPAWN_EGG, 2);
 		player.method_5673(class_1304.field_6173, eggs);
-		world.method_8652(POS, class_2246.field_10340.method_9564(), 3);
+		world.method_8652(POS, class_2246.field_10340.method_9564(), class_2248.field_31036);
 		player.field_13974.method_14262(player, world, eggs, class_1268.field_5808, new class_3965(class_243.method_24955(POS), class_2350.field_11036, POS, false));
 		assertTrue(world.entities.stream().anyMatch(entity -> entity instanceof LuckyGlitchedEntity && entity.method_24515().equals(POS.method_10093(class_2350.field_11036))));
 		assertEquals(1, eggs.method_7947());

@@ -11,6 +11,7 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
@@ -25,7 +26,7 @@ class LuckyDimensionTest extends ModTest {
 		for (int i = -1; i <= w; i++)
 			for (int j = -1; j <= h; j++)
 				if ((i == -1 || i == w) != (j == -1 || j == h))
-					world.method_8652(inside.method_10069(i, j, 0), CynoRenModBlocks.BLOCK_OF_LUCKY.method_9564(), 3);
+					world.method_8652(inside.method_10069(i, j, 0), CynoRenModBlocks.BLOCK_OF_LUCKY.method_9564(), class_2248.field_31036);
 	}
 
 	private static boolean portal(class_1937 world, class_2338 pos) {
@@ -40,7 +41,7 @@ class LuckyDimensionTest extends ModTest {
 		class_2338 whole = new class_2338(0, 65, 0), broken = new class_2338(1000, 65, 0);
 		frame(world, whole, 3, 4);
 		frame(world, broken, 3, 4);
-		world.method_8652(broken.method_10069(3, 2, 0), class_2246.field_10124.method_9564(), 3);
+		world.method_8652(broken.method_10069(3, 2, 0), class_2246.field_10124.method_9564(), class_2248.field_31036);
 		for (class_2338 inside : new class_2338[] {whole, broken}) {
 			// The frame's bottom, clicked on its top: the air above it is inside.
 			class_2338 clicked = inside.method_10069(1, -1, 0);

@@ -9,6 +9,7 @@ import net.cynoren.init.CynoRenModParticleTypes;
 import net.minecraft.class_1542;
 import net.minecraft.class_1792;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_5819;
 
@@ -18,7 +19,7 @@ class LuckyLeavesTest extends ModTest {
 	private class_2338 breakLeaves(long seed) {
 		class_2338 pos = new class_2338((int) seed * 10, 64, 0);
 		class_5819.method_43047().method_43052(seed);
-		world.method_8652(pos, CynoRenModBlocks.LUCKY_LEAVES.method_9564(), 3);
+		world.method_8652(pos, CynoRenModBlocks.LUCKY_LEAVES.method_9564(), class_2248.field_31036);
 		player.field_13974.method_14266(pos);
 		return pos;
 	}

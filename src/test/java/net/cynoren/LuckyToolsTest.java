@@ -13,6 +13,7 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_3730;
 
@@ -53,7 +54,7 @@ class LuckyToolsTest extends ModTest {
 			player.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES).luckypickaxe = 0;
 			for (int block = 0; block < 9; block++) {
 				class_2338 pos = new class_2338(block, 60, 5);
-				world.method_8652(pos, class_2246.field_10340.method_9564(), 3);
+				world.method_8652(pos, class_2246.field_10340.method_9564(), class_2248.field_31036);
 				player.field_13974.method_14266(pos);
 				if (block == 4)
 					assertEquals("§eLucky Haste Ready!", heldTick());

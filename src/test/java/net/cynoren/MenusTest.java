@@ -18,6 +18,7 @@ import net.minecraft.class_1735;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
@@ -34,7 +35,7 @@ class MenusTest extends ModTest {
 
 	private Map<Integer, class_1735> openTransformerWithLeavesAndCoal() {
 		class_2338 pos = new class_2338(0, 64, 0);
-		world.method_8652(pos, CynoRenModBlocks.LUCKY_TRANSFORMER.method_9564(), 3);
+		world.method_8652(pos, CynoRenModBlocks.LUCKY_TRANSFORMER.method_9564(), class_2248.field_31036);
 		player.field_13974.method_14262(player, world, class_1799.field_8037, class_1268.field_5808, new class_3965(class_243.method_24955(pos), class_2350.field_11036, pos, false));
 		Map<Integer, class_1735> slots = ((LuckytransformerguiMenu) player.field_7512).getSlots();
 		slots.get(107).method_7673(new class_1799(CynoRenModBlocks.LUCKY_LEAVES, 3));
@@ -70,7 +71,7 @@ class MenusTest extends ModTest {
 		for (long seed = 0; !(class_310.method_1551().field_1755 instanceof MathsProblemScreen); seed++) {
 			start();
 			class_5819.method_43047().method_43052(seed);
-			world.method_8652(class_2338.method_49637(0, 64, 0), CynoRenModBlocks.LUCKY_LEAVES.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(0, 64, 0), CynoRenModBlocks.LUCKY_LEAVES.method_9564(), class_2248.field_31036);
 			player.field_13974.method_14266(class_2338.method_49637(0, 64, 0));
 			tickServer(20);
 		}

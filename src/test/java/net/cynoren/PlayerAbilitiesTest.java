@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 
 class PlayerAbilitiesTest extends ModTest {
 	private void pressAbilityKey() {
-		class_304.method_1420(class_3675.class_307.field_1668.method_1447(82));
+		class_304.method_1420(class_3675.class_307.field_1668.method_1447(class_3675.field_31907));
 		class_310.method_1551().method_1574();
 	}
 

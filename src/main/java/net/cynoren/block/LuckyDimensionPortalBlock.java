@@ -80,7 +80,7 @@ public class LuckyDimensionPortalBlock extends class_2248 {
 		class_2680 portal = CynoRenModBlocks.LUCKY_DIMENSION_PORTAL.method_9564();
 		for (int h = 0; h < height; h++)
 			for (int w = 0; w < width; w++)
-				world.method_8652(corner.method_10079(class_2350.field_11036, h).method_10079(right, w), portal, 3);
+				world.method_8652(corner.method_10079(class_2350.field_11036, h).method_10079(right, w), portal, class_2248.field_31036);
 		return true;
 	}
 

@@ -24,6 +24,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2540;
@@ -203,8 +204,8 @@ public class CynoRenBlockDestroyedByPlayerProcedure {
 				}
 			} else if (randomluck == 10) {
 				CynoRenMod.LOGGER.debug("Lava-Unlucky");
-				// This replaces the block at the position with lava using update flags 3.
-				world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10164.method_9564(), 3);
+				// This replaces the block at the position with lava, notifying neighbours and clients.
+				world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10164.method_9564(), class_2248.field_31036);
 			} else if (randomluck == 11) {
 				CynoRenMod.LOGGER.debug("Warden-Unlucky");
 				if (world instanceof class_3218 _level) {
@@ -308,16 +309,16 @@ public class CynoRenBlockDestroyedByPlayerProcedure {
 				// Ten obsidian blocks form an upright frame in the x/y plane around the broken
 				// block. It is three blocks wide and five tall, and its centre cells are left
 				// empty.
-				world.method_8652(class_2338.method_49637(x + 0, y + 0, z + 0), class_2246.field_10540.method_9564(), 3);
-				world.method_8652(class_2338.method_49637(x + 1, y + 0, z + 0), class_2246.field_10540.method_9564(), 3);
-				world.method_8652(class_2338.method_49637(x + 2, y + 1, z + 0), class_2246.field_10540.method_9564(), 3);
-				world.method_8652(class_2338.method_49637(x + 2, y + 2, z + 0), class_2246.field_10540.method_9564(), 3);
-				world.method_8652(class_2338.method_49637(x + 2, y + 3, z + 0), class_2246.field_10540.method_9564(), 3);
-				world.method_8652(class_2338.method_49637(x + 1, y + 4, z + 0), class_2246.field_10540.method_9564(), 3);
-				world.method_8652(class_2338.method_49637(x + 0, y + 4, z + 0), class_2246.field_10540.method_9564(), 3);
-				world.method_8652(class_2338.method_49637(x + -1, y + 3, z + 0), class_2246.field_10540.method_9564(), 3);
-				world.method_8652(class_2338.method_49637(x + -1, y + 2, z + 0), class_2246.field_10540.method_9564(), 3);
-				world.method_8652(class_2338.method_49637(x + -1, y + 1, z + 0), class_2246.field_10540.method_9564(), 3);
+				world.method_8652(class_2338.method_49637(x + 0, y + 0, z + 0), class_2246.field_10540.method_9564(), class_2248.field_31036);
+				world.method_8652(class_2338.method_49637(x + 1, y + 0, z + 0), class_2246.field_10540.method_9564(), class_2248.field_31036);
+				world.method_8652(class_2338.method_49637(x + 2, y + 1, z + 0), class_2246.field_10540.method_9564(), class_2248.field_31036);
+				world.method_8652(class_2338.method_49637(x + 2, y + 2, z + 0), class_2246.field_10540.method_9564(), class_2248.field_31036);
+				world.method_8652(class_2338.method_49637(x + 2, y + 3, z + 0), class_2246.field_10540.method_9564(), class_2248.field_31036);
+				world.method_8652(class_2338.method_49637(x + 1, y + 4, z + 0), class_2246.field_10540.method_9564(), class_2248.field_31036);
+				world.method_8652(class_2338.method_49637(x + 0, y + 4, z + 0), class_2246.field_10540.method_9564(), class_2248.field_31036);
+				world.method_8652(class_2338.method_49637(x + -1, y + 3, z + 0), class_2246.field_10540.method_9564(), class_2248.field_31036);
+				world.method_8652(class_2338.method_49637(x + -1, y + 2, z + 0), class_2246.field_10540.method_9564(), class_2248.field_31036);
+				world.method_8652(class_2338.method_49637(x + -1, y + 1, z + 0), class_2246.field_10540.method_9564(), class_2248.field_31036);
 			} else if (randomluck == 6) {
 				CynoRenMod.LOGGER.debug("Health-Lucky");
 				// Health is set to 30, not raised by 30. A lower maximum health may limit the

@@ -2,6 +2,8 @@
 package net.minecraft;
 
 public class class_3675 {
+	public static final int field_31907 = 82, field_31958 = 256;
+
 	public enum class_307 {
 		field_1668;
 

@@ -9,6 +9,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_332;
+import net.minecraft.class_3675;
 import net.minecraft.class_465;
 
 /**
@@ -65,8 +66,8 @@ public class LuckytransformerguiScreen extends class_465<LuckytransformerguiMenu
 
 	@Override
 	public boolean method_25404(int key, int b, int c) {
-		// Key 256 is handled and consumed here, before super sees it.
-		if (key == 256) {
+		// Escape is handled and consumed here, before super sees it.
+		if (key == class_3675.field_31958) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

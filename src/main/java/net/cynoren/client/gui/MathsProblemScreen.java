@@ -13,6 +13,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_332;
 import net.minecraft.class_342;
+import net.minecraft.class_3675;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
 
@@ -76,11 +77,11 @@ public class MathsProblemScreen extends class_465<MathsProblemMenu> implements C
 
 	@Override
 	public boolean method_25404(int key, int b, int c) {
-		if (key == 256) {
+		if (key == class_3675.field_31958) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		// While Answer reports focus, every key except 256 goes only to the field and never
+		// While Answer reports focus, every key except escape goes only to the field and never
 		// reaches super.
 		if (Answer.method_25370()) {
 			return Answer.method_25404(key, b, c);

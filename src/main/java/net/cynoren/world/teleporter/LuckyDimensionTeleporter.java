@@ -6,6 +6,7 @@ import net.cynoren.init.CynoRenModBlocks;
 import net.fabricmc.fabric.api.object.builder.v1.world.poi.PointOfInterestHelper;
 import net.minecraft.class_1297;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_243;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -84,7 +85,7 @@ public class LuckyDimensionTeleporter {
 		for (int dx = -1; dx <= 2; dx++)
 			for (int dy = 0; dy <= 4; dy++) {
 				boolean inside = dx >= 0 && dx <= 1 && dy >= 1 && dy <= 3;
-				world.method_8652(base.method_10069(dx, dy, 0), inside ? portal : frame, 3);
+				world.method_8652(base.method_10069(dx, dy, 0), inside ? portal : frame, class_2248.field_31036);
 			}
 		return base.method_10084();
 	}
