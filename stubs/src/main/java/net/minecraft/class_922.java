@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer: poses its model from the state's head yaw and pitch.
+// Stand-in for Minecraft's LivingEntityRenderer: poses its model from the state's head yaw.
 package net.minecraft;
 
 public abstract class class_922<T extends class_1309, S extends class_10042, M extends class_583<? super S>> extends class_897<T, S> {
@@ -18,7 +18,6 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 	public void method_62354(T entity, S state, float tickDelta) {
 		super.method_62354(entity, state, tickDelta);
 		state.field_53447 = entity.field_6241 - entity.field_6283;
-		state.field_53448 = entity.method_36455();
 	}
 
 	@Override
