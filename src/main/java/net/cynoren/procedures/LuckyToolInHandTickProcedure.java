@@ -15,32 +15,20 @@ public class LuckyToolInHandTickProcedure {
 		// possible messages.
 		if ((entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES)).luckystrike == 10.0) {
 			if ((entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES)).luckyweaponboosted) {
-				{
-					final String _text = "\u00A7eLucky Strike Ready! \u00A74Sword Boosted +3 Damage!";
-					if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-						_player.method_7353(class_2561.method_43470(_text), true);
-				}
+				if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+					_player.method_7353(class_2561.method_43470("\u00A7eLucky Strike Ready! \u00A74Sword Boosted +3 Damage!"), true);
 			} else {
-				{
-					final String _text = "\u00A7eLucky Strike Ready!";
-					if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-						_player.method_7353(class_2561.method_43470(_text), true);
-				}
+				if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+					_player.method_7353(class_2561.method_43470("\u00A7eLucky Strike Ready!"), true);
 			}
 		} else {
 			if ((entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES)).luckyweaponboosted) {
-				{
-					// Progress is rounded to a whole number, e.g. 7.5 shows "8 / 10".
-					final String _text = "\u00A7e" + Math.round((entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES)).luckystrike) + " / 10 \u00A74Sword Boosted +3 Damage!";
-					if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-						_player.method_7353(class_2561.method_43470(_text), true);
-				}
+				// Progress is rounded to a whole number, e.g. 7.5 shows "8 / 10".
+				if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+					_player.method_7353(class_2561.method_43470("\u00A7e" + Math.round((entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES)).luckystrike) + " / 10 \u00A74Sword Boosted +3 Damage!"), true);
 			} else {
-				{
-					final String _text = "\u00A7e" + Math.round((entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES)).luckystrike) + " / 10";
-					if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-						_player.method_7353(class_2561.method_43470(_text), true);
-				}
+				if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+					_player.method_7353(class_2561.method_43470("\u00A7e" + Math.round((entity.getAttachedOrCreate(CynoRenModVariables.PLAYER_VARIABLES)).luckystrike) + " / 10"), true);
 			}
 		}
 	}

@@ -46,11 +46,8 @@ public class MathsproblembuttonclickProcedure {
 					}
 				}
 			}
-			{
-				final String _text = "Correct";
-				if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-					_player.method_7353(class_2561.method_43470(_text), true);
-			}
+			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+				_player.method_7353(class_2561.method_43470("Correct"), true);
 			if (entity instanceof class_1657 _plr) {
 				// Closes the player's open menu, which switches it back to their own inventory menu.
 				_plr.method_7346();
@@ -66,11 +63,8 @@ public class MathsproblembuttonclickProcedure {
 					}
 				}
 			}
-			{
-				final String _text = "Wrong!";
-				if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-					_player.method_7353(class_2561.method_43470(_text), true);
-			}
+			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+				_player.method_7353(class_2561.method_43470("Wrong!"), true);
 			if (entity instanceof class_1657 _plr) {
 				_plr.method_7346();
 			}
