@@ -25,6 +25,7 @@ import net.minecraft.class_243;
 import net.minecraft.class_310;
 import net.minecraft.class_3965;
 import net.minecraft.class_5819;
+import net.minecraft.class_746;
 
 import org.junit.jupiter.api.Test;
 
@@ -81,6 +82,7 @@ class MenusTest extends ModTest {
 		for (char c : answer.toCharArray())
 			screen.method_25400(c, 0);
 		screen.method_25402(left + 66, top + 141, 0);
+		tickServer(1);
 	}
 
 	@Test
@@ -90,6 +92,11 @@ class MenusTest extends ModTest {
 		assertTrue(granted("nerd"));
 		assertSame(player.field_7498, player.field_7512);
 		assertNull(class_310.method_1551().field_1755);
+		// The client's own call of the button also finds the right answer, so its player is not punished either.
+		tickServer(110);
+		class_746 client = class_310.method_1551().field_1724;
+		assertEquals(0, client.method_18798().field_1351);
+		assertEquals(0, client.method_20802());
 	}
 
 	@Test

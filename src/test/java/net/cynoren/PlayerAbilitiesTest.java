@@ -22,6 +22,7 @@ class PlayerAbilitiesTest extends ModTest {
 	private void pressAbilityKey() {
 		class_304.method_1420(class_3675.class_307.field_1668.method_1447(class_3675.field_31907));
 		class_310.method_1551().method_1574();
+		tickServer(1);
 	}
 
 	@Test
@@ -35,7 +36,8 @@ class PlayerAbilitiesTest extends ModTest {
 		assertNotNull(player.method_6112(class_1294.field_5904));
 		assertNotNull(player.method_6112(class_1294.field_5898));
 		assertEquals(1200, vars.luckyarmorcooldown);
-		tickServer(299);
+		// The press reached the server on a tick that already counts towards the boost's 300.
+		tickServer(298);
 		assertTrue(vars.luckyweaponboosted);
 		tickServer(1);
 		assertFalse(vars.luckyweaponboosted);

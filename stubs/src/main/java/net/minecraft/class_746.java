@@ -10,11 +10,11 @@ public class class_746 extends class_1657 {
 		this.server = server;
 	}
 
-	// Closes the menu here and, like the close packet, on the server.
+	// Closes the menu here and, like the close packet, on the server at its next tick.
 	@Override
 	public void method_7346() {
 		super.method_7346();
 		class_310.method_1551().method_1507(null);
-		server.method_7346();
+		server.field_13995.execute(server::method_7346);
 	}
 }

@@ -41,6 +41,7 @@ public class MinecraftServer {
 	private final class_5455 registries = new class_5455();
 	private final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();
 	private final class_2989 advancements = new class_2989();
+	private final List<Runnable> tasks = new ArrayList<>();
 
 	// Makes the overworld, and a world for each dimension file under data/ on the classpath.
 	public MinecraftServer() {
@@ -95,8 +96,16 @@ public class MinecraftServer {
 		return worlds.values();
 	}
 
-	// Ticks every entity of every world, then runs Fabric's end of server tick.
+	// Queues what a client sent, to be handled in the order sent at the next tick.
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
+	// Handles what the clients sent, ticks every entity of every world, then runs Fabric's end of server tick.
 	public void method_3748(BooleanSupplier shouldKeepTicking) {
+		List<Runnable> sent = new ArrayList<>(tasks);
+		tasks.clear();
+		sent.forEach(Runnable::run);
 		for (class_3218 world : worlds.values()) {
 			for (class_1297 entity : new ArrayList<>(world.entities))
 				entity.method_5773();

@@ -7,6 +7,7 @@ import java.util.Map;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_310;
+import net.minecraft.class_3222;
 import net.minecraft.class_746;
 import net.minecraft.class_8710;
 
@@ -17,8 +18,11 @@ public final class ClientPlayNetworking {
 		return RECEIVERS.putIfAbsent(type, handler) == null;
 	}
 
+	// The payload reaches the server's receiver at the server's next tick.
 	public static void send(class_8710 payload) {
-		ServerPlayNetworking.receive(PayloadTypeRegistry.playC2S().transmit(payload), class_310.method_1551().field_1724.server);
+		class_8710 received = PayloadTypeRegistry.playC2S().transmit(payload);
+		class_3222 player = class_310.method_1551().field_1724.server;
+		player.field_13995.execute(() -> ServerPlayNetworking.receive(received, player));
 	}
 
 	// Hands a payload from the server to its receiver.
